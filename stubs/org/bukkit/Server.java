@@ -1,4 +1,4 @@
-// Stand-in for a server with one world, which keeps the listener that a plugin registers.
+// Stand-in: a server with one world.
 package org.bukkit;
 
 import org.bukkit.event.Listener;

@@ -1,4 +1,4 @@
-// Stand-in: a plugin's server, its one command and its config.yml, which saveConfig prints where a server would write it.
+// Stand-in: saveConfig prints what a server would write to config.yml.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
